@@ -1,0 +1,19 @@
+package me.teltafen.elementalcreepers.renderer;
+
+import net.minecraft.class_1548;
+import net.minecraft.class_2960;
+import net.minecraft.class_887;
+import net.minecraft.class_898;
+
+public class CookieCreeperRenderer extends class_887 {
+    public CookieCreeperRenderer(class_898 entityRenderDispatcher) {
+        super(entityRenderDispatcher);
+    }
+
+    /**
+     * The argument is ignored; every entity this renderer draws gets the cookie_creeper texture.
+     */
+    public class_2960 method_3899(class_1548 creeperEntity) {
+        return new class_2960("elementalcreepers:textures/entity/cookie_creeper/creeper.png");
+    }
+}

@@ -1,0 +1,21 @@
+package me.teltafen.elementalcreepers.renderer;
+
+import net.minecraft.class_1548;
+import net.minecraft.class_2960;
+import net.minecraft.class_887;
+import net.minecraft.class_898;
+
+public class FireCreeperRenderer extends class_887 {
+
+    public FireCreeperRenderer(class_898 entityRenderDispatcher) {
+        super(entityRenderDispatcher);
+    }
+
+    /**
+     * The argument is ignored; every entity this renderer draws gets the fire_creeper texture.
+     */
+    public class_2960 method_3899(class_1548 creeperEntity) {
+        return new class_2960("elementalcreepers:textures/entity/fire_creeper/creeper.png");
+    }
+
+}

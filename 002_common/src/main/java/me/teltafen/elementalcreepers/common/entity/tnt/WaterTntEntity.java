@@ -1,0 +1,21 @@
+package me.teltafen.elementalcreepers.common.entity.tnt;
+
+import me.teltafen.elementalcreepers.common.entity.ExplosionEffects;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1937;
+
+/**
+ * Runs the water effect at the entity's position; the base tick calls explode() only on the
+ * server.
+ */
+public class WaterTntEntity extends ElementalTntEntity {
+    public WaterTntEntity(class_1299<? extends ElementalTntEntity> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    @Override
+    public void explode() {
+        ExplosionEffects.waterExplosionEffect(this, field_6002, method_23317(), method_23318(), method_23321());
+    }
+}

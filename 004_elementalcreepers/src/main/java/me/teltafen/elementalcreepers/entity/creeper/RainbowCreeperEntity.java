@@ -1,0 +1,24 @@
+package me.teltafen.elementalcreepers.entity.creeper;
+
+import me.teltafen.elementalcreepers.ExplosionEffects;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1548;
+import net.minecraft.class_1937;
+
+/**
+ * Creeper whose explosion also runs the rainbow effect at its position.
+ */
+public class RainbowCreeperEntity extends ElementalCreeperEntity {
+
+    public RainbowCreeperEntity(class_1299<? extends class_1548> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    public void onExplode() {
+        // The effect runs before super.onExplode(), so it comes before the shared explode
+        // handling.
+        new ExplosionEffects().rainbowExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        super.onExplode();
+    }
+}

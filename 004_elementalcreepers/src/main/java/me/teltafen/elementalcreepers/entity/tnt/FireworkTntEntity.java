@@ -1,0 +1,21 @@
+package me.teltafen.elementalcreepers.entity.tnt;
+
+import me.teltafen.elementalcreepers.ExplosionEffects;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1937;
+
+public class FireworkTntEntity extends ElementalTntEntity {
+
+    public FireworkTntEntity(class_1299<? extends ElementalTntEntity> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    /**
+     * Does not call super. The firework effect takes only the world and position, not this entity.
+     */
+    @Override
+    public void explode() {
+        new ExplosionEffects().fireworkExplosionEffect(this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+    }
+}
