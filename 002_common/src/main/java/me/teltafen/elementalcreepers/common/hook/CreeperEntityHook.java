@@ -1,8 +1,8 @@
 package me.teltafen.elementalcreepers.common.hook;
 
-import me.teltafen.elementalcreepers.common.entity.creeper.AirCreeperEntity;
-import me.teltafen.elementalcreepers.common.entity.creeper.ElementalCreeperEntity;
-import me.teltafen.elementalcreepers.common.entity.creeper.FakeIllusionCreeperEntity;
+import me.teltafen.elementalcreepers.entity.creeper.AirCreeperEntity;
+import me.teltafen.elementalcreepers.entity.creeper.ElementalCreeperEntity;
+import me.teltafen.elementalcreepers.entity.creeper.FakeIllusionCreeperEntity;
 
 import net.minecraft.class_1548;
 import net.minecraft.class_1937;

@@ -1,6 +1,7 @@
 package me.teltafen.elementalcreepers.common.entity.tnt;
 
-import me.teltafen.elementalcreepers.common.entity.ExplosionEffects;
+import me.teltafen.elementalcreepers.ExplosionEffects;
+import me.teltafen.elementalcreepers.entity.tnt.ElementalTntEntity;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1937;

@@ -3,7 +3,7 @@ package me.teltafen.elementalcreepers.common.compat.modmenu;
 import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
-import me.teltafen.elementalcreepers.common.ElementalCreepers;
+import me.teltafen.elementalcreepers.ElementalCreepers;
 
 /**
  * Mod Menu entrypoint that supplies this mod's config screen.

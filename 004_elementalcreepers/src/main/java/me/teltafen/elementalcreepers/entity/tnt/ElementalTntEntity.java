@@ -1,4 +1,4 @@
-package me.teltafen.elementalcreepers.common.entity.tnt;
+package me.teltafen.elementalcreepers.entity.tnt;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
