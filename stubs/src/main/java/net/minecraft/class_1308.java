@@ -1,13 +1,9 @@
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 /** Stand-in for Minecraft's MobEntity: goals set up at creation and run on the server's ticks. */
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
-    private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
     private class_1309 target;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -26,8 +22,8 @@ public abstract class class_1308 extends class_1309 {
         }
     }
 
-    public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
-    public float method_5944(class_7 nodeType) { return pathfindingPenalties.getOrDefault(nodeType, 0.0F); }
+    /** No pathfinding here, so path penalties change nothing. */
+    public void method_5941(class_7 nodeType, float penalty) {}
     public void method_5980(class_1309 target) { this.target = target; }
     public class_1309 method_5968() { return target; }
 }

@@ -20,7 +20,6 @@ public final class class_1799 {
 
     public class_1792 method_7909() { return item; }
     public int method_7947() { return count; }
-    public boolean method_7960() { return item == null || count <= 0; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7919() { return damage; }
 

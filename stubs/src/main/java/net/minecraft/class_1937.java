@@ -112,6 +112,6 @@ public class class_1937 implements class_4538 {
     }
 
     public enum class_7867 {
-        field_40888, field_40889, field_40890, field_40891
+        field_40888
     }
 }
