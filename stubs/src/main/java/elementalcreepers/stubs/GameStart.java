@@ -24,6 +24,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -73,6 +74,10 @@ public class GameStart {
                 if (!present.contains(other) && other != entity) added.merge(class_2378.field_11145.method_10221(other.method_5864()).toString(), 1, Integer::sum);
             }
             System.out.println("  entities added: " + added);
+            class_243 velocity = world.entities.get(0).method_18798();
+            if (velocity.method_1033() > 0.0D) {
+                System.out.printf("  the player is thrown at (%.2f, %.2f, %.2f)%n", velocity.field_1352, velocity.field_1351, velocity.field_1350);
+            }
             for (class_1927 explosion : world.explosions) {
                 System.out.println("  explosion of power " + explosion.power + (explosion.destroysBlocks ? ", destructive" : ", harmless"));
             }
