@@ -2,6 +2,7 @@ package me.teltafen.elementalcreepers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import me.teltafen.elementalcreepers.entity.tnt.ElementalTntEntity;
 import me.teltafen.elementalcreepers.entity.tnt.FakeIllusionTntEntity;
@@ -59,7 +60,7 @@ public class ExplosionEffects {
     }
 
     public static void earthExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
-        fillAir(world, sphere(x, y, z, config("earthRadius", 3)), class_2246.field_10566.method_9564());
+        placeInAir(world, sphere(x, y, z, config("earthRadius", 3)), class_2246.field_10566.method_9564());
     }
 
     public static void electricExplosionEffect(class_1937 world, double x, double y, double z) {
@@ -71,7 +72,7 @@ public class ExplosionEffects {
     }
 
     public static void fireExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
-        placeOnGround(world, sphere(x, y, z, config("fireRadius", 4)), class_2246.field_10036.method_9564());
+        placeInAir(world, sphere(x, y, z, config("fireRadius", 4)), class_2246.field_10036.method_9564());
     }
 
     public static void fireworkExplosionEffect(class_1937 world, double x, double y, double z) {
@@ -111,14 +112,11 @@ public class ExplosionEffects {
     }
 
     public static void lightExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
-        placeOnGround(world, sphere(x, y, z, config("lightRadius", 5)), class_2246.field_10336.method_9564());
+        placeInAir(world, sphere(x, y, z, config("lightRadius", 5)), class_2246.field_10336.method_9564());
     }
 
     public static void magmaExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
-        for (class_2338 pos : sphere(x, y, z, config("magmaRadius", 3))) {
-            class_2680 state = world.method_8320(pos);
-            if (!state.method_26215() && !state.method_27852(class_2246.field_9987)) world.method_8501(pos, class_2246.field_10092.method_9564());
-        }
+        replaceAllButAirAndBedrock(world, sphere(x, y, z, config("magmaRadius", 3)), () -> class_2246.field_10092.method_9564());
     }
 
     public static void minerExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
@@ -128,12 +126,7 @@ public class ExplosionEffects {
     }
 
     public static void rainbowExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
-        for (class_2338 pos : sphere(x, y, z, config("rainbowRadius", 4))) {
-            class_2680 state = world.method_8320(pos);
-            if (!state.method_26215() && !state.method_27852(class_2246.field_9987)) {
-                world.method_8501(pos, WOOL[world.field_9229.nextInt(WOOL.length)].method_9564());
-            }
-        }
+        replaceAllButAirAndBedrock(world, sphere(x, y, z, config("rainbowRadius", 4)), () -> WOOL[world.field_9229.nextInt(WOOL.length)].method_9564());
     }
 
     public static void reverseExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
@@ -144,7 +137,7 @@ public class ExplosionEffects {
     }
 
     public static void waterExplosionEffect(class_1297 source, class_1937 world, double x, double y, double z) {
-        fillAir(world, sphere(x, y, z, config("waterRadius", 3)), class_2246.field_10382.method_9564());
+        placeInAir(world, sphere(x, y, z, config("waterRadius", 3)), class_2246.field_10382.method_9564());
     }
 
     private static int config(String key, int defaultValue) {
@@ -171,13 +164,15 @@ public class ExplosionEffects {
         return found;
     }
 
-    private static void fillAir(class_1937 world, List<class_2338> positions, class_2680 state) {
+    private static void replaceAllButAirAndBedrock(class_1937 world, List<class_2338> positions, Supplier<class_2680> state) {
         for (class_2338 pos : positions) {
-            if (world.method_8320(pos).method_26215()) world.method_8501(pos, state);
+            class_2680 old = world.method_8320(pos);
+            if (!old.method_26215() && !old.method_27852(class_2246.field_9987)) world.method_8501(pos, state.get());
         }
     }
 
-    private static void placeOnGround(class_1937 world, List<class_2338> positions, class_2680 state) {
+    /** Places state on every air block where it can stand; only blocks that need a floor check one. */
+    private static void placeInAir(class_1937 world, List<class_2338> positions, class_2680 state) {
         for (class_2338 pos : positions) {
             if (world.method_8320(pos).method_26215() && state.method_26184(world, pos)) world.method_8501(pos, state);
         }
