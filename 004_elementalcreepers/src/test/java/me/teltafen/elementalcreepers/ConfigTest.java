@@ -30,7 +30,7 @@ class ConfigTest {
 
         edit("earthRadius", "2");
 
-        assertEquals(List.of("earthRadius=2"), Files.readAllLines(FILE).stream().filter(line -> line.startsWith("earthRadius=")).toList());
+        assertEquals(List.of("earthRadius=2"), savedLines("earthRadius"));
         class_1937 world = new class_1937(false, new class_1959(0.5F));
         ExplosionEffects.earthExplosionEffect(null, world, 0.9D, 0.9D, 0.9D);
         assertEquals(33, Worlds.count(world, class_2246.field_10566));
@@ -41,7 +41,7 @@ class ConfigTest {
         int cookies = ElementalCreepers.CONFIG.getOrDefault("cookieCount", 16);
         edit("cookieCount", "abc");
         assertEquals(cookies, ElementalCreepers.CONFIG.getOrDefault("cookieCount", 16));
-        assertEquals(List.of("cookieCount=" + cookies), Files.readAllLines(FILE).stream().filter(line -> line.startsWith("cookieCount=")).toList());
+        assertEquals(List.of("cookieCount=" + cookies), savedLines("cookieCount"));
     }
 
     @Test
@@ -55,6 +55,10 @@ class ConfigTest {
         assertEquals(5, config.getOrDefault("waterRadius", 3));
         assertEquals(4, config.getOrDefault("fireRadius", 4));
         assertEquals(List.of("waterRadius=5", "fireRadius=4"), Files.readAllLines(file));
+    }
+
+    private static List<String> savedLines(String key) throws Exception {
+        return Files.readAllLines(FILE).stream().filter(line -> line.startsWith(key + "=")).toList();
     }
 
     /** Opens the screen from the Mod Menu entrypoint over a parent, types text into the key's field and presses Done. */
