@@ -13,7 +13,7 @@ import net.fabricmc.api.ModInitializer;
  */
 public class ElementalCreepers implements ModInitializer {
     public static final String MOD_ID = "elementalcreepers";
-    public static final SimpleConfig CONFIG = new SimpleConfig(Paths.get("config", MOD_ID + ".properties"));
+    public static final SimpleConfig CONFIG = new SimpleConfig(Paths.get("config", MOD_ID + ".properties"), ExplosionEffects.DEFAULTS);
 
     public SimpleConfig getConfig() {
         return CONFIG;

@@ -16,15 +16,18 @@ import net.minecraft.class_437;
 
 /**
  * Whole-number settings in a key=value file, loaded on first use. A key asked for with a default
- * that the file lacks gets that default, and the file is written back with it.
+ * that the file lacks gets that default, and the file is written back with it; the screen asks for
+ * every key of the given defaults.
  */
 public class SimpleConfig {
     private final Path file;
+    private final Map<String, Integer> defaults;
     private final Map<String, Integer> values = new LinkedHashMap<>();
     private boolean loaded;
 
-    public SimpleConfig(Path file) {
+    public SimpleConfig(Path file, Map<String, Integer> defaults) {
         this.file = file;
+        this.defaults = defaults;
     }
 
     public int getOrDefault(String key, int defaultValue) {
@@ -38,7 +41,7 @@ public class SimpleConfig {
 
     /** A screen with one text field per key; Done stores the fields that parse, saves, and reopens parent. */
     public class_437 createGui(class_437 parent) {
-        load();
+        defaults.forEach(this::getOrDefault);
         return new class_437(new class_2585("Elemental Creepers")) {
             private final Map<String, class_342> fields = new LinkedHashMap<>();
 

@@ -45,16 +45,20 @@ class ConfigTest {
     }
 
     @Test
-    void aMissingFileIsCreatedWithTheDefaultsAndAnExistingFilesValuesAreRead(@TempDir Path dir) throws Exception {
+    void aFreshFileShowsEveryEffectKeyWithItsDefaultAndAnExistingFilesValuesWin(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("config").resolve("elementalcreepers.properties");
-        assertEquals(3, new SimpleConfig(file).getOrDefault("waterRadius", 3));
-        assertEquals(List.of("waterRadius=3"), Files.readAllLines(file));
+        List<String> defaults = List.of("airRadius=6", "cookieCount=16", "darkRadius=6", "earthRadius=3", "electricCount=4",
+                "fireRadius=4", "fireworkCount=8", "hydrogenPower=8", "iceRadius=5", "lightRadius=5", "magmaRadius=3",
+                "minerRadius=4", "rainbowRadius=4", "reverseRadius=8", "waterRadius=3");
+        List<class_339> widgets = open(new SimpleConfig(file, ExplosionEffects.DEFAULTS).createGui(new class_437(null) {}));
+        assertEquals(defaults, fields(widgets));
+        ((class_4185) widgets.get(widgets.size() - 1)).method_25306();
+        assertEquals(defaults, Files.readAllLines(file));
 
         Files.write(file, List.of("waterRadius=5", "fireRadius=x"));
-        SimpleConfig config = new SimpleConfig(file);
-        assertEquals(5, config.getOrDefault("waterRadius", 3));
-        assertEquals(4, config.getOrDefault("fireRadius", 4));
-        assertEquals(List.of("waterRadius=5", "fireRadius=4"), Files.readAllLines(file));
+        List<String> shown = fields(open(new SimpleConfig(file, ExplosionEffects.DEFAULTS).createGui(new class_437(null) {})));
+        assertTrue(shown.containsAll(List.of("waterRadius=5", "fireRadius=4")), shown.toString());
+        assertEquals(shown, Files.readAllLines(file));
     }
 
     private static List<String> savedLines(String key) throws Exception {
@@ -64,14 +68,24 @@ class ConfigTest {
     /** Opens the screen from the Mod Menu entrypoint over a parent, types text into the key's field and presses Done. */
     private static void edit(String key, String text) {
         class_437 parent = new class_437(null) {};
-        class_310 client = class_310.method_1551();
-        client.method_1507(new ConfigScreenEntrypoint().getModConfigScreenFactory().create(parent));
-        List<class_339> widgets = client.field_1755.method_25396();
+        List<class_339> widgets = open(new ConfigScreenEntrypoint().getModConfigScreenFactory().create(parent));
         assertTrue(widgets.stream().anyMatch(widget -> widget.method_25369().getString().equals(key)), key + " has a field");
         for (class_339 widget : widgets) {
             if (widget instanceof class_342 field && field.method_25369().getString().equals(key)) field.method_1852(text);
         }
         ((class_4185) widgets.get(widgets.size() - 1)).method_25306();
-        assertSame(parent, client.field_1755);
+        assertSame(parent, class_310.method_1551().field_1755);
+    }
+
+    private static List<class_339> open(class_437 screen) {
+        class_310 client = class_310.method_1551();
+        client.method_1507(screen);
+        return client.field_1755.method_25396();
+    }
+
+    /** key=text of each text field, in the order the screen shows them. */
+    private static List<String> fields(List<class_339> widgets) {
+        return widgets.stream().filter(widget -> widget instanceof class_342)
+                .map(widget -> widget.method_25369().getString() + "=" + ((class_342) widget).method_1882()).toList();
     }
 }
