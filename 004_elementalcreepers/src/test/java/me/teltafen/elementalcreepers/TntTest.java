@@ -108,10 +108,11 @@ class TntTest {
         class_1937 world = Worlds.world(false, 0.5F);
         ElementalTntEntity tnt = TntRegistry.WATER_TNT_ENTITY.method_5883(world);
         tnt.setFuse(37);
+        for (int tick = 0; tick < 10; tick++) tnt.method_5773();
         ElementalTntEntity loaded = TntRegistry.WATER_TNT_ENTITY.method_5883(world);
         loaded.method_5651(tnt.method_5647(new class_2487()));
-        assertEquals(37, loaded.getFuse());
-        assertEquals(37, loaded.getFuseTimer());
+        assertEquals(27, loaded.getFuse());
+        assertEquals(27, loaded.getFuseTimer());
     }
 
     @Test

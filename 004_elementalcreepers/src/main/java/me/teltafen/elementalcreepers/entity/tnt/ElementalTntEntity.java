@@ -82,7 +82,7 @@ public abstract class ElementalTntEntity extends class_1297 {
     @Override
     protected void method_5652(class_2487 nbt) {
         // Saved as a short, so fuses above 32767 do not round-trip.
-        nbt.method_10575("Fuse", (short)this.getFuse());
+        nbt.method_10575("Fuse", (short)this.getFuseTimer());
     }
 
     @Override
