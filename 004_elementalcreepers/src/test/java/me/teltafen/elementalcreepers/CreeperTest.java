@@ -15,6 +15,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
 import org.junit.jupiter.api.Test;
@@ -72,13 +73,15 @@ class CreeperTest {
     }
 
     @Test
-    void magmaCreeperLeavesFireOnlyWhileMobGriefingIsOn() {
+    void magmaCreeperLeavesFireOnlyInAirWhileMobGriefingIsOn() {
         for (boolean griefing : new boolean[] {true, false}) {
             class_1937 world = Worlds.world(false, 0.5F);
             world.method_8450().set(class_1928.field_19388, griefing);
-            Worlds.spawn(world, CreeperRegistry.MAGMA_CREEPER.method_5883(world), 0.5D, 64.0D, 0.5D);
+            world.method_8501(new class_2338(1, 64, 0), class_2246.field_10382.method_9564());
+            Worlds.spawn(world, CreeperRegistry.MAGMA_CREEPER.method_5883(world), 1.0D, 64.0D, 0.5D);
             Worlds.tick(world, 1);
-            assertEquals(griefing, Worlds.count(world, class_2246.field_10036) > 0);
+            assertEquals(griefing, world.method_8320(new class_2338(0, 64, 0)).method_27852(class_2246.field_10036));
+            assertEquals(class_2246.field_10382, world.method_8320(new class_2338(1, 64, 0)).method_26204());
         }
     }
 

@@ -44,8 +44,8 @@ public class MagmaCreeperEntity extends ElementalCreeperEntity {
                 int posY = class_3532.method_15357(this.method_23318());
                 int posZ = class_3532.method_15357(this.method_23321() + ((i / 2 % 2 * 2) - 1) * 0.25F);
                 class_2338 blockPos = new class_2338(posX, posY, posZ);
-                // A block is placed only where blockState's check passes for that position.
-                if (blockState.method_26184(this.field_6002, blockPos)) {
+                // A block is placed only in air, where blockState's check passes for that position.
+                if (this.field_6002.method_8320(blockPos).method_26215() && blockState.method_26184(this.field_6002, blockPos)) {
                     this.field_6002.method_8501(blockPos, blockState);
                 }
             }
