@@ -15,10 +15,6 @@ public class ElementalCreepers implements ModInitializer {
     public static final String MOD_ID = "elementalcreepers";
     public static final SimpleConfig CONFIG = new SimpleConfig(Paths.get("config", MOD_ID + ".properties"), ExplosionEffects.DEFAULTS);
 
-    public SimpleConfig getConfig() {
-        return CONFIG;
-    }
-
     @Override
     public void onInitialize() {
         CreeperRegistry.register();

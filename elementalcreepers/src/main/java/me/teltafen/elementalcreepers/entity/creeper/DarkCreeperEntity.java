@@ -16,7 +16,7 @@ public class DarkCreeperEntity extends ElementalCreeperEntity {
     }
 
     public void onExplode() {
-        new ExplosionEffects().darkExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.darkExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
         super.onExplode();
     }
 }

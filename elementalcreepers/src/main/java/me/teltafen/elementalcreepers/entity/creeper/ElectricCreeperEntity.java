@@ -16,7 +16,7 @@ public class ElectricCreeperEntity extends ElementalCreeperEntity {
     }
 
     public void onExplode() {
-        new ExplosionEffects().electricExplosionEffect(this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.electricExplosionEffect(this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
         super.onExplode();
     }
 }

@@ -16,7 +16,7 @@ public class FireCreeperEntity extends ElementalCreeperEntity {
     }
 
     public void onExplode() {
-        new ExplosionEffects().fireExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.fireExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
         super.onExplode();
     }
 }

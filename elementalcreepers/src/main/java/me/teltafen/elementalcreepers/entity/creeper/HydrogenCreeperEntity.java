@@ -16,7 +16,7 @@ public class HydrogenCreeperEntity extends ElementalCreeperEntity {
     }
 
     public void onExplode() {
-        new ExplosionEffects().hydrogenExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.hydrogenExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
         super.onExplode();
     }
 }

@@ -25,7 +25,7 @@ public class MagmaCreeperEntity extends ElementalCreeperEntity {
         this.method_5941(class_7.field_18, -1.0F);
     }
 
-    SimpleConfig config = new ElementalCreepers().getConfig();
+    SimpleConfig config = ElementalCreepers.CONFIG;
 
     public void method_6007() {
         super.method_6007();
@@ -60,7 +60,7 @@ public class MagmaCreeperEntity extends ElementalCreeperEntity {
     }
 
     public void onExplode() {
-        new ExplosionEffects().magmaExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.magmaExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
         super.onExplode();
     }
 }

@@ -18,7 +18,7 @@ public class ReverseCreeperEntity extends ElementalCreeperEntity {
     public void onExplode() {
         // The effect runs before super.onExplode(), so it comes before the shared explode
         // handling.
-        new ExplosionEffects().reverseExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.reverseExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
         super.onExplode();
     }
 }

@@ -16,6 +16,6 @@ public class AirTntEntity extends ElementalTntEntity {
      */
     @Override
     public void explode() {
-        new ExplosionEffects().airExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.airExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
     }
 }

@@ -15,6 +15,6 @@ public class HydrogenTntEntity extends ElementalTntEntity {
      */
     @Override
     public void explode() {
-        new ExplosionEffects().hydrogenExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.hydrogenExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
     }
 }

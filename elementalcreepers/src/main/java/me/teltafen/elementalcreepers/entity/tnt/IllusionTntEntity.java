@@ -17,6 +17,6 @@ public class IllusionTntEntity extends ElementalTntEntity {
      */
     @Override
     public void explode() {
-        new ExplosionEffects().illusionTNTExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.illusionTNTExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
     }
 }

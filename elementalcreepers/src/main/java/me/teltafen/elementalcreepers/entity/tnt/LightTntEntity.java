@@ -16,6 +16,6 @@ public class LightTntEntity extends ElementalTntEntity {
      */
     @Override
     public void explode() {
-        new ExplosionEffects().lightExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.lightExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
     }
 }

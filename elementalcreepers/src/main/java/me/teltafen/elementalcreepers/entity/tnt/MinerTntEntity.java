@@ -16,6 +16,6 @@ public class MinerTntEntity extends ElementalTntEntity {
      */
     @Override
     public void explode() {
-        new ExplosionEffects().minerExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
+        ExplosionEffects.minerExplosionEffect(this, this.field_6002, this.method_23317(), this.method_23318(), this.method_23321());
     }
 }
