@@ -65,7 +65,7 @@ public class DispenserLogicRegistry implements class_2357 {
                         // 64.0, -2.5), the middle of the block that spans -3 to -2 on z. Adding
                         // 0.5 is right for negative coordinates too, because block coordinates
                         // mark the lower corner.
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         // Velocity is applied after the entity has been added, so the spawned
                         // entity carries this motion on its first tick.
                         world.method_8649(tntEntity);    //spawnEntity
@@ -75,7 +75,7 @@ public class DispenserLogicRegistry implements class_2357 {
                         // combined length can reach about 0.028. For example, a first draw of 0.25
                         // gives an angle of π/2, so x = -0.02, while z depends only on the second
                         // draw. The upward part is always 0.2.
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         // With a null first argument no player is left out of hearing the sound.
                         // It plays at the entity's final position, which is why it comes after the
                         // position is set. Volume and pitch are both 1.0.
@@ -100,10 +100,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         FireTntEntity tntEntity = new FireTntEntity(TntRegistry.FIRE_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -122,10 +122,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         EarthTntEntity tntEntity = new EarthTntEntity(TntRegistry.EARTH_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -144,10 +144,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         AirTntEntity tntEntity = new AirTntEntity(TntRegistry.AIR_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -166,10 +166,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         ElectricTntEntity tntEntity = new ElectricTntEntity(TntRegistry.ELECTRIC_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -188,10 +188,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         LightTntEntity tntEntity = new LightTntEntity(TntRegistry.LIGHT_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -210,10 +210,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         DarkTntEntity tntEntity = new DarkTntEntity(TntRegistry.DARK_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -232,10 +232,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         IceTntEntity tntEntity = new IceTntEntity(TntRegistry.ICE_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -254,10 +254,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         MagmaTntEntity tntEntity = new MagmaTntEntity(TntRegistry.MAGMA_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -276,10 +276,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         HydrogenTntEntity tntEntity = new HydrogenTntEntity(TntRegistry.HYDROGEN_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -298,10 +298,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         ReverseTntEntity tntEntity = new ReverseTntEntity(TntRegistry.REVERSE_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -320,10 +320,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         MinerTntEntity tntEntity = new MinerTntEntity(TntRegistry.MINER_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -342,10 +342,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         IllusionTntEntity tntEntity = new IllusionTntEntity(TntRegistry.ILLUSION_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -364,10 +364,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         FireworkTntEntity tntEntity = new FireworkTntEntity(TntRegistry.FIREWORK_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;
@@ -387,10 +387,10 @@ public class DispenserLogicRegistry implements class_2357 {
 
                         CookieTntEntity tntEntity = new CookieTntEntity(TntRegistry.COOKIE_TNT_ENTITY, world);
 
-                        tntEntity.method_24203(((double)blockPos.method_10263() + 0.5D), (double)blockPos.method_10264(), ((double)blockPos.method_10260() + 0.5D)); //setPosition double x, double y, double z
+                        tntEntity.method_24203(blockPos.method_10263() + 0.5D, blockPos.method_10264(), blockPos.method_10260() + 0.5D); //setPosition double x, double y, double z
                         world.method_8649(tntEntity);    //spawnEntity
 
-                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * (double) ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
+                        tntEntity.method_18800(-Math.sin(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D,  0.2F,  -Math.cos(world.field_9229.nextDouble() * ((float) Math.PI * 2)) * 0.02D); //setVelocity double x, double y, double z
                         world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
                         itemStack.method_7934(1); //decrement int 1
                         return itemStack;

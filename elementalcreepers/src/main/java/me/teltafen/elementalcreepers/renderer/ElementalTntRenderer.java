@@ -28,10 +28,10 @@ public class ElementalTntRenderer extends class_897<ElementalTntEntity> {
         matrixStack.method_22903();
         matrixStack.method_22904(0.0D, 0.5D, 0.0D);
         // Swell slightly during the last ten ticks of the fuse
-        if ((float) tntEntity.getFuseTimer() - tickDelta + 1.0F < 10.0F) {
+        if (tntEntity.getFuseTimer() - tickDelta + 1.0F < 10.0F) {
             // Fuse 5, tickDelta 0: f = 1 - 6/10 = 0.4, to the fourth 0.0256, scale about 1.008;
             // fuse 0, tickDelta 1 gives 1.3.
-            float f = 1.0F - ((float) tntEntity.getFuseTimer() - tickDelta + 1.0F) / 10.0F;
+            float f = 1.0F - (tntEntity.getFuseTimer() - tickDelta + 1.0F) / 10.0F;
             // Clamp keeps a fuse at or below zero from swelling past 1.3.
             f = class_3532.method_15363(f, 0.0F, 1.0F);
             f *= f;
