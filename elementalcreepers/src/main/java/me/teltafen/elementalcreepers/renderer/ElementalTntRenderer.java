@@ -29,15 +29,15 @@ public class ElementalTntRenderer extends class_897<ElementalTntEntity> {
         matrixStack.method_22904(0.0D, 0.5D, 0.0D);
         // Swell slightly during the last ten ticks of the fuse
         if (tntEntity.getFuseTimer() - tickDelta + 1.0F < 10.0F) {
-            // Fuse 5, tickDelta 0: f = 1 - 6/10 = 0.4, to the fourth 0.0256, scale about 1.008;
+            // Fuse 5, tickDelta 0: progress = 1 - 6/10 = 0.4, to the fourth 0.0256, scale about 1.008;
             // fuse 0, tickDelta 1 gives 1.3.
-            float f = 1.0F - (tntEntity.getFuseTimer() - tickDelta + 1.0F) / 10.0F;
+            float progress = 1.0F - (tntEntity.getFuseTimer() - tickDelta + 1.0F) / 10.0F;
             // Clamp keeps a fuse at or below zero from swelling past 1.3.
-            f = class_3532.method_15363(f, 0.0F, 1.0F);
-            f *= f;
-            f *= f;
-            float g = 1.0F + f * 0.3F;
-            matrixStack.method_22905(g, g, g);
+            progress = class_3532.method_15363(progress, 0.0F, 1.0F);
+            progress *= progress;
+            progress *= progress;
+            float scale = 1.0F + progress * 0.3F;
+            matrixStack.method_22905(scale, scale, scale);
         }
 
         matrixStack.method_22907(class_1160.field_20705.method_23214(-90.0F));

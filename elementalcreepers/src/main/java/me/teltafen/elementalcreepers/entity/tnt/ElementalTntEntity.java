@@ -30,9 +30,9 @@ public abstract class ElementalTntEntity extends class_1297 {
      */
     public static void update(ElementalTntEntity entity, class_1937 world, double x, double y, double z) {
         entity.method_30634(x, y, z);
-        // Random angle in [0, 2π); with d = 0 the velocity becomes (0, 0.2, -0.02).
-        double d = world.field_9229.method_43058() * (float) (Math.PI * 2);
-        entity.method_18800(-Math.sin(d) * 0.02d,0.2f, -Math.cos(d) * 0.02d);
+        // Random angle in [0, 2π); with angle = 0 the velocity becomes (0, 0.2, -0.02).
+        double angle = world.field_9229.method_43058() * (float) (Math.PI * 2);
+        entity.method_18800(-Math.sin(angle) * 0.02d,0.2f, -Math.cos(angle) * 0.02d);
 		entity.setFuse(80);
 		entity.field_6014 = x;
 		entity.field_6036 = y;
